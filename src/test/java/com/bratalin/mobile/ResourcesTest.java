@@ -10,7 +10,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.security.net.config.ApplicationConfig;
 import android.security.net.config.XmlConfigSource;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +26,10 @@ public class ResourcesTest {
     for (Class<?> owner : new Class<?>[] {R.class, org.maplibre.reactnative.R.class}) {
       for (Class<?> type : owner.getDeclaredClasses()) {
         for (Field field : type.getFields()) {
-          if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-            int id = field.getInt(null);
-            assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
-            assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
-            ids++;
-          }
+          int id = field.getInt(null);
+          assertEquals(field.getName(), type.getSimpleName(), resources.getResourceTypeName(id));
+          assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+          ids++;
         }
       }
     }
